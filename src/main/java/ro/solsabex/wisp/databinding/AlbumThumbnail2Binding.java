@@ -1,0 +1,96 @@
+package ro.solsabex.wisp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ro.solsabex.wisp.R;
+import ro.solsabex.wisp.components.ThumbnailView;
+
+/**
+ * Holds two thumbnail cells inside a FrameLayout root for the two-cell album thumbnail layout.
+ */
+public final class AlbumThumbnail2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ThumbnailView albumCell1;
+
+  @NonNull
+  public final ThumbnailView albumCell2;
+
+  /**
+   * Same object as rootView, exposed under the root's own id name.
+   */
+  @NonNull
+  public final FrameLayout albumThumbnailRoot;
+
+  private AlbumThumbnail2Binding(@NonNull FrameLayout rootView,
+      @NonNull ThumbnailView albumCell1, @NonNull ThumbnailView albumCell2,
+      @NonNull FrameLayout albumThumbnailRoot) {
+    this.rootView = rootView;
+    this.albumCell1 = albumCell1;
+    this.albumCell2 = albumCell2;
+    this.albumThumbnailRoot = albumThumbnailRoot;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AlbumThumbnail2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AlbumThumbnail2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand when asked, so bind always receives the layout root;
+    // attaching needs a non-null parent.
+    View root = inflater.inflate(R.layout.album_thumbnail_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AlbumThumbnail2Binding bind(@NonNull View rootView) {
+    // Set before each lookup so the failure path reports the id of the first missing cell.
+    int id;
+    missingId: {
+      id = R.id.album_cell_1;
+      ThumbnailView albumCell1 = ViewBindings.findChildViewById(rootView, id);
+      if (albumCell1 == null) {
+        break missingId;
+      }
+
+      id = R.id.album_cell_2;
+      ThumbnailView albumCell2 = ViewBindings.findChildViewById(rootView, id);
+      if (albumCell2 == null) {
+        break missingId;
+      }
+
+      // Cast, not looked up, because this view is the root itself; a non-FrameLayout root throws
+      // ClassCastException.
+      FrameLayout albumThumbnailRoot = (FrameLayout) rootView;
+
+      return new AlbumThumbnail2Binding((FrameLayout) rootView, albumCell1, albumCell2,
+          albumThumbnailRoot);
+    }
+    // Names the missing cell; cell 1 is checked before cell 2, so a layout missing both reports
+    // cell 1.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

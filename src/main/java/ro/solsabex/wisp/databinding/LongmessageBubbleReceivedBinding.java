@@ -1,0 +1,91 @@
+package ro.solsabex.wisp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ro.solsabex.wisp.R;
+import ro.solsabex.wisp.components.ConversationItemFooter;
+import ro.solsabex.wisp.components.emoji.EmojiTextView;
+
+/**
+ * Binding for a received long message bubble, holding the message text and its footer under a
+ * LinearLayout root.
+ */
+public final class LongmessageBubbleReceivedBinding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ConversationItemFooter longmessageFooter;
+
+  @NonNull
+  public final EmojiTextView longmessageText;
+
+  private LongmessageBubbleReceivedBinding(@NonNull LinearLayout rootView,
+      @NonNull ConversationItemFooter longmessageFooter, @NonNull EmojiTextView longmessageText) {
+    this.rootView = rootView;
+    this.longmessageFooter = longmessageFooter;
+    this.longmessageText = longmessageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LongmessageBubbleReceivedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is inflated with the parent only for its layout parameters. It is added to the parent
+   * only when attachToParent is true, which then needs a non-null parent.
+   */
+  @NonNull
+  public static LongmessageBubbleReceivedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.longmessage_bubble_received, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The footer is looked up before the text. If both are missing, only the footer id is reported.
+   */
+  @NonNull
+  public static LongmessageBubbleReceivedBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.longmessage_footer;
+      ConversationItemFooter longmessageFooter = ViewBindings.findChildViewById(rootView, id);
+      if (longmessageFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.longmessage_text;
+      EmojiTextView longmessageText = ViewBindings.findChildViewById(rootView, id);
+      if (longmessageText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. A root of any other type throws
+      // ClassCastException here.
+      return new LongmessageBubbleReceivedBinding((LinearLayout) rootView, longmessageFooter,
+          longmessageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
