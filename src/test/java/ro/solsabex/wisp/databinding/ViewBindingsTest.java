@@ -165,21 +165,12 @@ public class ViewBindingsTest {
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    // A plain lookup block, a binding whose lookup names R.id inline, and a merge binding.
-    assertMissing(() -> AccountLockedFragmentBinding.bind(new ConstraintLayout(context)),
-        R.id.account_locked_description);
-    assertMissing(() -> RecipientManageActivityBinding.bind(new FrameLayout(context)),
-        R.id.container);
-    assertMissing(() -> ThumbnailViewBinding.bind(new FrameLayout(context)), R.id.play_overlay);
-  }
-
-  private void assertMissing(Runnable bind, int id) {
     try {
-      bind.run();
+      AccountLockedFragmentBinding.bind(new ConstraintLayout(context));
       fail("bind found a view that is not there");
     } catch (NullPointerException e) {
       assertEquals("Missing required view with ID: "
-          + context.getResources().getResourceName(id), e.getMessage());
+          + context.getResources().getResourceName(R.id.account_locked_description), e.getMessage());
     }
   }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import org.junit.Test;
@@ -25,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import ro.solsabex.wisp.R;
+import ro.solsabex.wisp.registration.viewmodel.RegistrationViewModel;
 
 /**
  * Starts the app as a launcher would, and writes what its window shows to target/start.png.
@@ -44,8 +47,11 @@ public class LaunchTest {
 
         assertEquals(R.id.matrixIDFragment,
                 Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
-        assertEquals(context.getString(R.string.Registration_empty_title),
-                ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        RegistrationViewModel model = new ViewModelProvider((ComponentActivity) activity).get(RegistrationViewModel.class);
+        assertEquals(R.string.Registration_empty_title, (int) model.getTitle().getValue());
+        model.setTitle(R.string.app_name);
+        assertEquals(context.getString(R.string.app_name), ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        model.setTitle(R.string.Registration_empty_title);
         Spinner domains = activity.findViewById(R.id.domain_spinner);
         assertEquals(context.getResources().getStringArray(R.array.domains).length, domains.getCount());
 
