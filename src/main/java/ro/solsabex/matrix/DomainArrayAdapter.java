@@ -10,8 +10,8 @@ import java.util.List;
 import ro.solsabex.wisp.R;
 
 /**
-  * Lists the organisation domains, each on a domain_list_item_view.
-  */
+ * Lists the organisation domains, each on a domain_list_item_view.
+ */
 public final class DomainArrayAdapter extends ArrayAdapter<String> {
 
     public DomainArrayAdapter(@NonNull Context context, @NonNull List<String> domains) {

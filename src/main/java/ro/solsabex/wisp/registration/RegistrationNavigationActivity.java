@@ -9,9 +9,9 @@ import ro.solsabex.wisp.databinding.ActivityRegistrationNavigationBinding;
 import ro.solsabex.wisp.registration.viewmodel.RegistrationViewModel;
 
 /**
-  * The launcher activity: hosts the registration navigation graph under the presentation card,
-  * whose title shows what the current step set in the view model.
-  */
+ * The launcher activity: hosts the registration navigation graph under the presentation card,
+ * whose title shows what the current step set in the view model.
+ */
 public final class RegistrationNavigationActivity extends AppCompatActivity {
 
     @Override

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import ro.solsabex.wisp.registration.viewmodel.RegistrationViewModel;
 
 /**
-  * Base of the registration steps; they share the host activity's view model.
-  */
+ * Base of the registration steps; they share the host activity's view model.
+ */
 public abstract class BaseRegistrationFragment extends Fragment {
 
     protected RegistrationViewModel getModel() {

@@ -14,8 +14,8 @@ import java.util.List;
 import ro.solsabex.wisp.R;
 
 /**
-  * Holds what the registration steps collect, shared by the steps of the host activity.
-  */
+ * Holds what the registration steps collect, shared by the steps of the host activity.
+ */
 public final class RegistrationViewModel extends AndroidViewModel {
 
     private final MutableLiveData<List<String>> domains = new MutableLiveData<>();
