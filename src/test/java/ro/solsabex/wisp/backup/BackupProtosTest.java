@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static ro.solsabex.wisp.ProtoWire.wire;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -278,18 +278,6 @@ public class BackupProtosTest {
             o.writeBytes(BackupFrame.AVATAR_FIELD_NUMBER, avatar);
             o.writeBytes(BackupFrame.STICKER_FIELD_NUMBER, sticker);
         });
-    }
-
-    private interface WireWriter {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    private static ByteString wire(WireWriter writer) throws IOException {
-        ByteString.Output bytes = ByteString.newOutput();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        writer.write(out);
-        out.flush();
-        return bytes.toByteString();
     }
 
     /**

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static ro.solsabex.wisp.ProtoWire.wire;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -232,18 +232,6 @@ public class DatabaseProtosTest {
             o.writeInt32(BodyRange.LENGTH_FIELD_NUMBER, length);
             o.writeString(BodyRange.MENTIONUUID_FIELD_NUMBER, mention);
         });
-    }
-
-    private interface WireWriter {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    private static ByteString wire(WireWriter writer) throws IOException {
-        ByteString.Output bytes = ByteString.newOutput();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        writer.write(out);
-        out.flush();
-        return bytes.toByteString();
     }
 
     private static ByteString bytes(int... values) {
