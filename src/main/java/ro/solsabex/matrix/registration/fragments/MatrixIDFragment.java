@@ -115,6 +115,8 @@ public final class MatrixIDFragment extends BaseRegistrationFragment {
         MatrixIDFragmentArgs args = MatrixIDFragmentArgs.fromBundle(getArguments());
         int status = args.getRegistrationStatus();
         initFailureStatus(status);
+        // The status is reported once: a recreated view finds none left in the arguments.
+        requireArguments().remove("registration_status");
 
 
     }
@@ -253,6 +255,14 @@ public final class MatrixIDFragment extends BaseRegistrationFragment {
         };
 
         view.getViewTreeObserver().addOnGlobalLayoutListener(rootListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view has left the window by now, so the listener is removed from the window's
+        // observer, which the decor view still reaches.
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(rootListener);
     }
 
     /**

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 
 import ro.solsabex.wisp.R;
@@ -101,6 +102,17 @@ public class MatrixIDFragmentTest {
     }
 
     @Test
+    public void leavingTheStepDropsItsKeyboardListener() {
+        int listeners = globalLayoutListeners();
+        reEnter(0);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.matrixIDFragment, navController.getCurrentDestination().getId());
+        assertEquals(listeners, globalLayoutListeners());
+    }
+
+    @Test
     public void argsRoundTrip() {
         MatrixIDFragmentArgs args = new MatrixIDFragmentArgs.Builder().setRegistrationStatus(MatrixIDFragment.FAILED).build();
 
@@ -142,6 +154,11 @@ public class MatrixIDFragmentTest {
         View form = activity.findViewById(R.id.matrix_registration_form);
         shadowOf(ShadowDisplay.getDefaultDisplay()).setHeight(form.getRootView().getHeight() - height);
         form.getViewTreeObserver().dispatchOnGlobalLayout();
+    }
+
+    private int globalLayoutListeners() {
+        Object listeners = ReflectionHelpers.getField(activity.getWindow().getDecorView().getViewTreeObserver(), "mOnGlobalLayoutListeners");
+        return ReflectionHelpers.callInstanceMethod(listeners, "size");
     }
 
     private String text(int id) {
