@@ -141,11 +141,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Sticker prototype){
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -209,45 +209,45 @@ public final class BackupProtos {
 
             @Override
             public boolean hasRowId() {
-                return ((Sticker) instance).hasRowId();
+                return instance.hasRowId();
             }
 
             @Override
             public long getRowId() {
-                return ((Sticker) instance).getRowId();
+                return instance.getRowId();
             }
 
             public Builder setRowId(long value){
                 copyOnWrite();
-                ((Sticker) instance).setRowId(value);
+                instance.setRowId(value);
                 return this;
             }
 
             public Builder clearRowId(){
                 copyOnWrite();
-                ((Sticker) instance).clearRowId();
+                instance.clearRowId();
                 return this;
             }
 
             @Override
             public boolean hasLength() {
-                return ((Sticker) instance).hasLength();
+                return instance.hasLength();
             }
 
             @Override
             public int getLength() {
-                return ((Sticker) instance).getLength();
+                return instance.getLength();
             }
 
             public Builder setLength(int value){
                 copyOnWrite();
-                ((Sticker) instance).setLength(value);
+                instance.setLength(value);
                 return this;
             }
 
             public Builder clearLength(){
                 copyOnWrite();
-                ((Sticker) instance).clearLength();
+                instance.clearLength();
                 return this;
             }
         }
@@ -478,11 +478,11 @@ public final class BackupProtos {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(SqlParameter prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             @Override
@@ -549,126 +549,126 @@ public final class BackupProtos {
 
                 @Override
                 public boolean hasStringParamter() {
-                    return ((SqlParameter) instance).hasStringParamter();
+                    return instance.hasStringParamter();
                 }
 
                 @Override
                 public String getStringParamter() {
-                    return ((SqlParameter) instance).getStringParamter();
+                    return instance.getStringParamter();
                 }
 
                 @Override
                 public ByteString getStringParamterBytes() {
-                    return ((SqlParameter) instance).getStringParamterBytes();
+                    return instance.getStringParamterBytes();
                 }
 
                 public Builder setStringParamter(String value) {
                     copyOnWrite();
-                    ((SqlParameter) instance).setStringParamter(value);
+                    instance.setStringParamter(value);
                     return this;
                 }
 
                 public Builder clearStringParamter() {
                     copyOnWrite();
-                    ((SqlParameter) instance).clearStringParamter();
+                    instance.clearStringParamter();
                     return this;
                 }
 
                 public Builder setStringParamterBytes(ByteString value) {
                     copyOnWrite();
-                    ((SqlParameter) instance).setStringParamterBytes(value);
+                    instance.setStringParamterBytes(value);
                     return this;
                 }
 
 
                 @Override
                 public boolean hasIntegerParameter() {
-                    return ((SqlParameter) instance).hasIntegerParameter();
+                    return instance.hasIntegerParameter();
                 }
 
                 @Override
                 public long getIntegerParameter() {
-                    return ((SqlParameter) instance).getIntegerParameter();
+                    return instance.getIntegerParameter();
                 }
 
                 public Builder setIntegerParameter(long value) {
                     copyOnWrite();
-                    ((SqlParameter) instance).setIntegerParameter(value);
+                    instance.setIntegerParameter(value);
                     return this;
                 }
 
                 public Builder clearIntegerParameter() {
                     copyOnWrite();
-                    ((SqlParameter) instance).clearIntegerParameter();
+                    instance.clearIntegerParameter();
                     return this;
                 }
 
 
                 @Override
                 public boolean hasDoubleParameter() {
-                    return ((SqlParameter) instance).hasDoubleParameter();
+                    return instance.hasDoubleParameter();
                 }
 
                 @Override
                 public double getDoubleParameter() {
-                    return ((SqlParameter) instance).getDoubleParameter();
+                    return instance.getDoubleParameter();
                 }
 
                 public Builder setDoubleParameter(double value) {
                     copyOnWrite();
-                    ((SqlParameter) instance).setDoubleParameter(value);
+                    instance.setDoubleParameter(value);
                     return this;
                 }
 
                 public Builder clearDoubleParameter() {
                     copyOnWrite();
-                    ((SqlParameter) instance).clearDoubleParameter();
+                    instance.clearDoubleParameter();
                     return this;
                 }
 
 
                 @Override
                 public boolean hasBlobParameter() {
-                    return ((SqlParameter) instance).hasBlobParameter();
+                    return instance.hasBlobParameter();
                 }
 
                 @Override
                 public ByteString getBlobParameter() {
-                    return ((SqlParameter) instance).getBlobParameter();
+                    return instance.getBlobParameter();
                 }
 
                 public Builder setBlobParameter(ByteString value) {
                     copyOnWrite();
-                    ((SqlParameter) instance).setBlobParameter(value);
+                    instance.setBlobParameter(value);
                     return this;
                 }
 
                 public Builder clearBlobParameter() {
                     copyOnWrite();
-                    ((SqlParameter) instance).clearBlobParameter();
+                    instance.clearBlobParameter();
                     return this;
                 }
 
 
                 @Override
                 public boolean hasNullparameter() {
-                    return ((SqlParameter) instance).hasNullparameter();
+                    return instance.hasNullparameter();
                 }
 
                 @Override
                 public boolean getNullparameter() {
-                    return ((SqlParameter) instance).getNullparameter();
+                    return instance.getNullparameter();
                 }
 
                 public Builder setNullparameter(boolean value) {
                     copyOnWrite();
-                    ((SqlParameter) instance).setNullparameter(value);
+                    instance.setNullparameter(value);
                     return this;
                 }
 
                 public Builder clearNullparameter() {
                     copyOnWrite();
-                    ((SqlParameter) instance).clearNullparameter();
+                    instance.clearNullparameter();
                     return this;
                 }
             }
@@ -816,11 +816,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(SqlStatement prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -884,103 +884,103 @@ public final class BackupProtos {
             }
 
             public boolean hasStatement() {
-                return ((SqlStatement) instance).hasStatement();
+                return instance.hasStatement();
             }
 
             public String getStatement() {
-                return ((SqlStatement) instance).getStatement();
+                return instance.getStatement();
             }
 
             public ByteString getStatementBytes() {
-                return ((SqlStatement) instance).getStatementBytes();
+                return instance.getStatementBytes();
             }
 
             public Builder setStatement(String value) {
                 copyOnWrite();
-                ((SqlStatement) instance).setStatement(value);
+                instance.setStatement(value);
                 return this;
             }
 
             public Builder clearStatement() {
                 copyOnWrite();
-                ((SqlStatement) instance).clearStatement();
+                instance.clearStatement();
                 return this;
             }
 
             public Builder setStatementBytes(ByteString value) {
                 copyOnWrite();
-                ((SqlStatement) instance).setStatementBytes(value);
+                instance.setStatementBytes(value);
                 return this;
             }
 
 
             public List<SqlParameter> getParametersList() {
-                return Collections.unmodifiableList(((SqlStatement) instance).getParametersList());
+                return Collections.unmodifiableList(instance.getParametersList());
             }
 
             public int getParametersCount() {
-                return ((SqlStatement) instance).getParametersCount();
+                return instance.getParametersCount();
             }
 
             public SqlParameter getParameters(int index) {
-                return ((SqlStatement) instance).getParameters(index);
+                return instance.getParameters(index);
             }
 
             public Builder setParameters(int index, SqlParameter value) {
                 copyOnWrite();
-                ((SqlStatement) instance).setParameters(index, value);
+                instance.setParameters(index, value);
                 return this;
             }
 
             public Builder setParameters(
                     int index, SqlParameter.Builder builderForValue) {
                 copyOnWrite();
-                ((SqlStatement) instance).setParameters(index, builderForValue.build());
+                instance.setParameters(index, builderForValue.build());
                 return this;
             }
 
             public Builder addParameters(SqlParameter value) {
                 copyOnWrite();
-                ((SqlStatement) instance).addParameters(value);
+                instance.addParameters(value);
                 return this;
             }
 
             public Builder addParameters(int index, SqlParameter value) {
                 copyOnWrite();
-                ((SqlStatement) instance).addParameters(index, value);
+                instance.addParameters(index, value);
                 return this;
             }
 
             public Builder addParameters(
                     SqlParameter.Builder builderForValue) {
                 copyOnWrite();
-                ((SqlStatement) instance).addParameters(builderForValue.build());
+                instance.addParameters(builderForValue.build());
                 return this;
             }
 
             public Builder addParameters(
                     int index, SqlParameter.Builder builderForValue) {
                 copyOnWrite();
-                ((SqlStatement) instance).addParameters(index, builderForValue.build());
+                instance.addParameters(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllParameters(
                     Iterable<? extends SqlParameter> values) {
                 copyOnWrite();
-                ((SqlStatement) instance).addAllParameters(values);
+                instance.addAllParameters(values);
                 return this;
             }
 
             public Builder clearParameters() {
                 copyOnWrite();
-                ((SqlStatement) instance).clearParameters();
+                instance.clearParameters();
                 return this;
             }
 
             public Builder removeParameters(int index) {
                 copyOnWrite();
-                ((SqlStatement) instance).removeParameters(index);
+                instance.removeParameters(index);
                 return this;
             }
         }
@@ -1164,11 +1164,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(SharedPreference prototype){
-           return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+           return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1233,101 +1233,101 @@ public final class BackupProtos {
 
             @Override
             public boolean hasFile() {
-                return ((SharedPreference) instance).hasFile();
+                return instance.hasFile();
             }
 
             @Override
             public String getFile() {
-                return ((SharedPreference) instance).getFile();
+                return instance.getFile();
             }
 
             @Override
             public ByteString getFileBytes() {
-                return ((SharedPreference) instance).getFileBytes();
+                return instance.getFileBytes();
             }
 
             public Builder setFile(String value) {
                 copyOnWrite();
-                ((SharedPreference) instance).setFile(value);
+                instance.setFile(value);
                 return this;
             }
 
             public Builder clearFile() {
                 copyOnWrite();
-                ((SharedPreference) instance).clearFile();
+                instance.clearFile();
                 return this;
             }
 
             public Builder setFileBytes(ByteString value) {
                 copyOnWrite();
-                ((SharedPreference) instance).setFileBytes(value);
+                instance.setFileBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasKey() {
-                return ((SharedPreference) instance).hasKey();
+                return instance.hasKey();
             }
 
             @Override
             public String getKey() {
-                return ((SharedPreference) instance).getKey();
+                return instance.getKey();
             }
 
             @Override
             public ByteString getKeyBytes() {
-                return ((SharedPreference) instance).getKeyBytes();
+                return instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((SharedPreference) instance).setKey(value);
+                instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((SharedPreference) instance).clearKey();
+                instance.clearKey();
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((SharedPreference) instance).setKeyBytes(value);
+                instance.setKeyBytes(value);
                 return this;
             }
 
 
             @Override
             public boolean hasValue() {
-                return ((SharedPreference) instance).hasValue();
+                return instance.hasValue();
             }
 
             @Override
             public String getValue() {
-                return ((SharedPreference) instance).getValue();
+                return instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return ((SharedPreference) instance).getValueBytes();
+                return instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((SharedPreference) instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((SharedPreference) instance).clearValue();
+                instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((SharedPreference) instance).setValueBytes(value);
+                instance.setValueBytes(value);
                 return this;
             }
         }
@@ -1452,11 +1452,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Header prototype){
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1520,46 +1520,46 @@ public final class BackupProtos {
 
             @Override
             public boolean hasIv() {
-                return ((Header) instance).hasIv();
+                return instance.hasIv();
             }
 
             @Override
             public ByteString getIv() {
-                return ((Header) instance).getIv();
+                return instance.getIv();
             }
 
             public Builder setIv(ByteString value) {
                 copyOnWrite();
-                ((Header) instance).setIv(value);
+                instance.setIv(value);
                 return this;
             }
 
             public Builder clearIv() {
                 copyOnWrite();
-                ((Header) instance).clearIv();
+                instance.clearIv();
                 return this;
             }
 
 
             @Override
             public boolean hasSalt() {
-                return ((Header) instance).hasSalt();
+                return instance.hasSalt();
             }
 
             @Override
             public ByteString getSalt() {
-                return ((Header) instance).getSalt();
+                return instance.getSalt();
             }
 
             public Builder setSalt(ByteString value) {
                 copyOnWrite();
-                ((Header) instance).setSalt(value);
+                instance.setSalt(value);
                 return this;
             }
 
             public Builder clearSalt() {
                 copyOnWrite();
-                ((Header) instance).clearSalt();
+                instance.clearSalt();
                 return this;
             }
         }
@@ -1659,11 +1659,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(DatabaseVersion prototype){
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1726,23 +1726,23 @@ public final class BackupProtos {
 
             @Override
             public boolean hasVersion() {
-                return ((DatabaseVersion) instance).hasVersion();
+                return instance.hasVersion();
             }
 
             @Override
             public int getVersion() {
-                return ((DatabaseVersion) instance).getVersion();
+                return instance.getVersion();
             }
 
             public Builder setVersion(int value){
                 copyOnWrite();
-                ((DatabaseVersion) instance).setVersion(value);
+                instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion(){
                 copyOnWrite();
-                ((DatabaseVersion) instance).clearVersion();
+                instance.clearVersion();
                 return this;
             }
         }
@@ -2095,11 +2095,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(BackupFrame prototype){
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2170,261 +2170,261 @@ public final class BackupProtos {
 
             @Override
             public boolean hasHeader() {
-                return ((BackupFrame) instance).hasHeader();
+                return instance.hasHeader();
             }
 
             @Override
             public Header getHeader() {
-                return ((BackupFrame) instance).getHeader();
+                return instance.getHeader();
             }
 
             public Builder setHeader(Header value){
                 copyOnWrite();
-                ((BackupFrame) instance).setHeader(value);
+                instance.setHeader(value);
                 return this;
             }
 
             public Builder setHeader(Header.Builder builderForValue){
                 copyOnWrite();
-                ((BackupFrame) instance).setHeader(builderForValue.build());
+                instance.setHeader(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHeader(Header value){
                 copyOnWrite();
-                ((BackupFrame) instance).mergeHeader(value);
+                instance.mergeHeader(value);
                 return this;
             }
 
             public Builder clearHeader(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearHeader();
+                instance.clearHeader();
                 return this;
             }
 
             @Override
             public boolean hasStatement() {
-                return ((BackupFrame) instance).hasStatement();
+                return instance.hasStatement();
             }
 
             @Override
             public SqlStatement getStatement() {
-                return ((BackupFrame) instance).getStatement();
+                return instance.getStatement();
             }
 
             public Builder setStatement(SqlStatement value){
                 copyOnWrite();
-                ((BackupFrame) instance).setStatement(value);
+                instance.setStatement(value);
                 return this;
             }
 
             public Builder setStatement(SqlStatement.Builder builderForValue){
                 copyOnWrite();
-                ((BackupFrame) instance).setStatement(builderForValue.build());
+                instance.setStatement(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStatement(SqlStatement value){
                 copyOnWrite();
-                ((BackupFrame) instance).mergeStatement(value);
+                instance.mergeStatement(value);
                 return this;
             }
 
             public Builder clearStatement(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearStatement();
+                instance.clearStatement();
                 return this;
             }
 
             @Override
             public boolean hasPreference() {
-                return ((BackupFrame) instance).hasPreference();
+                return instance.hasPreference();
             }
 
             @Override
             public SharedPreference getPreference() {
-                return ((BackupFrame) instance).getPreference();
+                return instance.getPreference();
             }
 
             public Builder setPreference(SharedPreference value){
                 copyOnWrite();
-                ((BackupFrame) instance).setPreference(value);
+                instance.setPreference(value);
                 return this;
             }
 
             public Builder setPreference(SharedPreference.Builder builderForValue){
                 copyOnWrite();
-                ((BackupFrame) instance).setPreference(builderForValue.build());
+                instance.setPreference(builderForValue.build());
                 return this;
             }
 
             public Builder mergePreference(SharedPreference value){
                 copyOnWrite();
-                ((BackupFrame) instance).mergePreference(value);
+                instance.mergePreference(value);
                 return this;
             }
 
             public Builder clearPreference(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearPreference();
+                instance.clearPreference();
                 return this;
             }
 
             @Override
             public boolean hasAttachment() {
-                return ((BackupFrame) instance).hasAttachment();
+                return instance.hasAttachment();
             }
 
             @Override
             public Attachment getAttachment() {
-                return ((BackupFrame) instance).getAttachment();
+                return instance.getAttachment();
             }
 
             public Builder setAttachment(Attachment value){
                 copyOnWrite();
-                ((BackupFrame) instance).setAttachment(value);
+                instance.setAttachment(value);
                 return this;
             }
 
             public Builder setAttachment(Attachment.Builder builderForValue){
                 copyOnWrite();
-                ((BackupFrame) instance).setAttachment(builderForValue.build());
+                instance.setAttachment(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAttachment(Attachment value){
                 copyOnWrite();
-                ((BackupFrame) instance).mergeAttachment(value);
+                instance.mergeAttachment(value);
                 return this;
             }
 
             public Builder clearAttachment(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearAttachment();
+                instance.clearAttachment();
                 return this;
             }
 
             @Override
             public boolean hasVersion() {
-                return ((BackupFrame) instance).hasVersion();
+                return instance.hasVersion();
             }
 
             @Override
             public DatabaseVersion getVersion() {
-                return ((BackupFrame) instance).getVersion();
+                return instance.getVersion();
             }
 
             public Builder setVersion(DatabaseVersion value){
                 copyOnWrite();
-                ((BackupFrame) instance).setVersion(value);
+                instance.setVersion(value);
                 return this;
             }
 
             public Builder setVersion(DatabaseVersion.Builder builderForValue){
                 copyOnWrite();
-                ((BackupFrame) instance).setVersion(builderForValue.build());
+                instance.setVersion(builderForValue.build());
                 return this;
             }
 
             public Builder mergeVersion(DatabaseVersion value){
                 copyOnWrite();
-                ((BackupFrame) instance).mergeVersion(value);
+                instance.mergeVersion(value);
                 return this;
             }
 
             public Builder clearVersion(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearVersion();
+                instance.clearVersion();
                 return this;
             }
 
             @Override
             public boolean hasEnd() {
-                return ((BackupFrame) instance).hasEnd();
+                return instance.hasEnd();
             }
 
             @Override
             public boolean getEnd() {
-                return ((BackupFrame) instance).getEnd();
+                return instance.getEnd();
             }
 
             public Builder setEnd(boolean value){
                 copyOnWrite();
-                ((BackupFrame) instance).setEnd(value);
+                instance.setEnd(value);
                 return this;
             }
 
             public Builder clearEnd(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearEnd();
+                instance.clearEnd();
                 return this;
             }
 
             @Override
             public boolean hasAvatar() {
-                return ((BackupFrame) instance).hasAvatar();
+                return instance.hasAvatar();
             }
 
             @Override
             public Avatar getAvatar() {
-                return ((BackupFrame) instance).getAvatar();
+                return instance.getAvatar();
             }
 
             public Builder setAvatar(Avatar value){
                 copyOnWrite();
-                ((BackupFrame) instance).setAvatar(value);
+                instance.setAvatar(value);
                 return this;
             }
 
             public Builder setAvatar(Avatar.Builder builderForValue){
                 copyOnWrite();
-                ((BackupFrame) instance).setAvatar(builderForValue.build());
+                instance.setAvatar(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAvatar(Avatar value){
                 copyOnWrite();
-                ((BackupFrame) instance).mergeAvatar(value);
+                instance.mergeAvatar(value);
                 return this;
             }
 
             public Builder clearAvatar(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearAvatar();
+                instance.clearAvatar();
                 return this;
             }
 
             @Override
             public boolean hasSticker() {
-                return ((BackupFrame) instance).hasSticker();
+                return instance.hasSticker();
             }
 
             @Override
             public Sticker getSticker() {
-                return ((BackupFrame) instance).getSticker();
+                return instance.getSticker();
             }
 
             public Builder setSticker(Sticker value){
                 copyOnWrite();
-                ((BackupFrame) instance).setSticker(value);
+                instance.setSticker(value);
                 return this;
             }
 
             public Builder setSticker(Sticker.Builder builderForValue){
                 copyOnWrite();
-                ((BackupFrame) instance).setSticker(builderForValue.build());
+                instance.setSticker(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSticker(Sticker value){
                 copyOnWrite();
-                ((BackupFrame) instance).mergeSticker(value);
+                instance.mergeSticker(value);
                 return this;
             }
 
             public Builder clearSticker(){
                 copyOnWrite();
-                ((BackupFrame) instance).clearSticker();
+                instance.clearSticker();
                 return this;
             }
         }
@@ -2598,11 +2598,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Avatar prototype){
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2667,89 +2667,89 @@ public final class BackupProtos {
 
             @Override
             public boolean hasName() {
-                return ((Avatar) instance).hasName();
+                return instance.hasName();
             }
 
             @Override
             public String getName() {
-                return ((Avatar) instance).getName();
+                return instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((Avatar) instance).getNameBytes();
+                return instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Avatar) instance).setName(value);
+                instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Avatar) instance).clearName();
+                instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Avatar) instance).setNameBytes(value);
+                instance.setNameBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasRecipientId() {
-                return ((Avatar) instance).hasRecipientId();
+                return instance.hasRecipientId();
             }
 
             @Override
             public String getRecipientId() {
-                return ((Avatar) instance).getRecipientId();
+                return instance.getRecipientId();
             }
 
             @Override
             public ByteString getRecipientIdBytes() {
-                return ((Avatar) instance).getRecipientIdBytes();
+                return instance.getRecipientIdBytes();
             }
 
             public Builder setRecipientId(String value) {
                 copyOnWrite();
-                ((Avatar) instance).setRecipientId(value);
+                instance.setRecipientId(value);
                 return this;
             }
 
             public  Builder clearRecipientId() {
                 copyOnWrite();
-                ((Avatar) instance).clearRecipientId();
+                instance.clearRecipientId();
                 return this;
             }
 
             public Builder setRecipientIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Avatar) instance).setRecipientIdBytes(value);
+                instance.setRecipientIdBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasLength() {
-                return ((Avatar) instance).hasLength();
+                return instance.hasLength();
             }
 
             @Override
             public int getLength() {
-                return ((Avatar) instance).getLength();
+                return instance.getLength();
             }
 
             public Builder setLength(int value){
                 copyOnWrite();
-                ((Avatar) instance).setLength(value);
+                instance.setLength(value);
                 return this;
             }
 
             public Builder clearLength(){
                 copyOnWrite();
-                ((Avatar) instance).clearLength();
+                instance.clearLength();
                 return this;
             }
         }
@@ -2899,11 +2899,11 @@ public final class BackupProtos {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Attachment prototype){
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2968,67 +2968,67 @@ public final class BackupProtos {
 
             @Override
             public boolean hasRowId() {
-                return ((Attachment) instance).hasRowId();
+                return instance.hasRowId();
             }
 
             @Override
             public long getRowId() {
-                return ((Attachment) instance).getRowId();
+                return instance.getRowId();
             }
 
             public Builder setRowId(long value) {
                 copyOnWrite();
-                ((Attachment) instance).setRowId(value);
+                instance.setRowId(value);
                 return this;
             }
 
             public Builder clearRowId() {
                 copyOnWrite();
-                ((Attachment) instance).clearRowId();
+                instance.clearRowId();
                 return this;
             }
 
             @Override
             public boolean hasAttachmentId() {
-                return ((Attachment) instance).hasAttachmentId();
+                return instance.hasAttachmentId();
             }
 
             @Override
             public long getAttachmentId() {
-                return ((Attachment) instance).getAttachmentId();
+                return instance.getAttachmentId();
             }
 
             public Builder setAttachmentId(long value) {
                 copyOnWrite();
-                ((Attachment) instance).setAttachmentId(value);
+                instance.setAttachmentId(value);
                 return this;
             }
 
             public Builder clearAttachmentId() {
                 copyOnWrite();
-                ((Attachment) instance).clearAttachmentId();
+                instance.clearAttachmentId();
                 return this;
             }
 
             @Override
             public boolean hasLength() {
-                return ((Attachment) instance).hasLength();
+                return instance.hasLength();
             }
 
             @Override
             public int getLength() {
-                return ((Attachment) instance).getLength();
+                return instance.getLength();
             }
 
             public Builder setLength(int value){
                 copyOnWrite();
-                ((Attachment) instance).setLength(value);
+                instance.setLength(value);
                 return this;
             }
 
             public Builder clearLength(){
                 copyOnWrite();
-                ((Attachment) instance).clearLength();
+                instance.clearLength();
                 return this;
             }
 

@@ -89,65 +89,65 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
     }
 
     public static BodyRangeList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BodyRangeList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BodyRangeList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BodyRangeList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BodyRangeList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BodyRangeList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BodyRangeList parseFrom(InputStream inputStream) throws IOException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BodyRangeList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BodyRangeList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BodyRangeList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BodyRangeList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BodyRangeList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BodyRangeList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BodyRangeList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BodyRangeList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BodyRangeList bodyRangeList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bodyRangeList);
+        return DEFAULT_INSTANCE.createBuilder(bodyRangeList);
     }
 
     @Override
@@ -204,70 +204,70 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
 
         @Override
         public List<BodyRange> getRangesList() {
-            return Collections.unmodifiableList(((BodyRangeList) this.instance).getRangesList());
+            return Collections.unmodifiableList(this.instance.getRangesList());
         }
 
         @Override
         public int getRangesCount() {
-            return ((BodyRangeList) this.instance).getRangesCount();
+            return this.instance.getRangesCount();
         }
 
         @Override
         public BodyRange getRanges(int i) {
-            return ((BodyRangeList) this.instance).getRanges(i);
+            return this.instance.getRanges(i);
         }
 
         public Builder setRanges(int i, BodyRange bodyRange) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).setRanges(i, bodyRange);
+            this.instance.setRanges(i, bodyRange);
             return this;
         }
 
         public Builder setRanges(int i, BodyRange.Builder builder) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).setRanges(i, (BodyRange) builder.build());
+            this.instance.setRanges(i, builder.build());
             return this;
         }
 
         public Builder addRanges(BodyRange bodyRange) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).addRanges(bodyRange);
+            this.instance.addRanges(bodyRange);
             return this;
         }
 
         public Builder addRanges(int i, BodyRange bodyRange) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).addRanges(i, bodyRange);
+            this.instance.addRanges(i, bodyRange);
             return this;
         }
 
         public Builder addRanges(BodyRange.Builder builder) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).addRanges((BodyRange) builder.build());
+            this.instance.addRanges(builder.build());
             return this;
         }
 
         public Builder addRanges(int i, BodyRange.Builder builder) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).addRanges(i, (BodyRange) builder.build());
+            this.instance.addRanges(i, builder.build());
             return this;
         }
 
         public Builder addAllRanges(Iterable<? extends BodyRange> iterable) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).addAllRanges(iterable);
+            this.instance.addAllRanges(iterable);
             return this;
         }
 
         public Builder clearRanges() {
             copyOnWrite();
-            ((BodyRangeList) this.instance).clearRanges();
+            this.instance.clearRanges();
             return this;
         }
 
         public Builder removeRanges(int i) {
             copyOnWrite();
-            ((BodyRangeList) this.instance).removeRanges(i);
+            this.instance.removeRanges(i);
             return this;
         }
     }
@@ -355,79 +355,79 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
 
             @Override
             public AssociatedValueCase getAssociatedValueCase() {
-                return ((BodyRange) this.instance).getAssociatedValueCase();
+                return this.instance.getAssociatedValueCase();
             }
 
             public Builder clearAssociatedValue() {
                 copyOnWrite();
-                ((BodyRange) this.instance).clearAssociatedValue();
+                this.instance.clearAssociatedValue();
                 return this;
             }
 
             @Override
             public int getStart() {
-                return ((BodyRange) this.instance).getStart();
+                return this.instance.getStart();
             }
 
             public Builder setStart(int i) {
                 copyOnWrite();
-                ((BodyRange) this.instance).setStart(i);
+                this.instance.setStart(i);
                 return this;
             }
 
             public Builder clearStart() {
                 copyOnWrite();
-                ((BodyRange) this.instance).clearStart();
+                this.instance.clearStart();
                 return this;
             }
 
             @Override
             public int getLength() {
-                return ((BodyRange) this.instance).getLength();
+                return this.instance.getLength();
             }
 
             public Builder setLength(int i) {
                 copyOnWrite();
-                ((BodyRange) this.instance).setLength(i);
+                this.instance.setLength(i);
                 return this;
             }
 
             public Builder clearLength() {
                 copyOnWrite();
-                ((BodyRange) this.instance).clearLength();
+                this.instance.clearLength();
                 return this;
             }
 
             @Override
             public boolean hasMentionUuid() {
-                return ((BodyRange) this.instance).hasMentionUuid();
+                return this.instance.hasMentionUuid();
             }
 
             @Override
             public String getMentionUuid() {
-                return ((BodyRange) this.instance).getMentionUuid();
+                return this.instance.getMentionUuid();
             }
 
             @Override
             public ByteString getMentionUuidBytes() {
-                return ((BodyRange) this.instance).getMentionUuidBytes();
+                return this.instance.getMentionUuidBytes();
             }
 
             public Builder setMentionUuid(String str) {
                 copyOnWrite();
-                ((BodyRange) this.instance).setMentionUuid(str);
+                this.instance.setMentionUuid(str);
                 return this;
             }
 
             public Builder clearMentionUuid() {
                 copyOnWrite();
-                ((BodyRange) this.instance).clearMentionUuid();
+                this.instance.clearMentionUuid();
                 return this;
             }
 
             public Builder setMentionUuidBytes(ByteString byteString) {
                 copyOnWrite();
-                ((BodyRange) this.instance).setMentionUuidBytes(byteString);
+                this.instance.setMentionUuidBytes(byteString);
                 return this;
             }
         }
@@ -493,65 +493,65 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         }
 
         public static BodyRange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static BodyRange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static BodyRange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static BodyRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static BodyRange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static BodyRange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static BodyRange parseFrom(InputStream inputStream) throws IOException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static BodyRange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static BodyRange parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (BodyRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static BodyRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
-            return (BodyRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static BodyRange parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static BodyRange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
-            return (BodyRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(BodyRange bodyRange) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(bodyRange);
+            return DEFAULT_INSTANCE.createBuilder(bodyRange);
         }
 
         @Override

@@ -200,51 +200,51 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GroupCallUpdateDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupCallUpdateDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GroupCallUpdateDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupCallUpdateDetails parseFrom(InputStream input) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupCallUpdateDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GroupCallUpdateDetails parseDelimitedFrom(InputStream input) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupCallUpdateDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GroupCallUpdateDetails parseFrom(CodedInputStream input) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupCallUpdateDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GroupCallUpdateDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GroupCallUpdateDetails getDefaultInstance() {
@@ -256,11 +256,11 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GroupCallUpdateDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GroupCallUpdateDetails, Builder> implements GroupCallUpdateDetailsOrBuilder {
@@ -270,141 +270,141 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public String getEraId() {
-            return ((GroupCallUpdateDetails) this.instance).getEraId();
+            return this.instance.getEraId();
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public ByteString getEraIdBytes() {
-            return ((GroupCallUpdateDetails) this.instance).getEraIdBytes();
+            return this.instance.getEraIdBytes();
         }
 
         public Builder setEraId(String value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setEraId(value);
+            this.instance.setEraId(value);
             return this;
         }
 
         public Builder clearEraId() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearEraId();
+            this.instance.clearEraId();
             return this;
         }
 
         public Builder setEraIdBytes(ByteString value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setEraIdBytes(value);
+            this.instance.setEraIdBytes(value);
             return this;
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public String getStartedCallUuid() {
-            return ((GroupCallUpdateDetails) this.instance).getStartedCallUuid();
+            return this.instance.getStartedCallUuid();
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public ByteString getStartedCallUuidBytes() {
-            return ((GroupCallUpdateDetails) this.instance).getStartedCallUuidBytes();
+            return this.instance.getStartedCallUuidBytes();
         }
 
         public Builder setStartedCallUuid(String value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setStartedCallUuid(value);
+            this.instance.setStartedCallUuid(value);
             return this;
         }
 
         public Builder clearStartedCallUuid() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearStartedCallUuid();
+            this.instance.clearStartedCallUuid();
             return this;
         }
 
         public Builder setStartedCallUuidBytes(ByteString value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setStartedCallUuidBytes(value);
+            this.instance.setStartedCallUuidBytes(value);
             return this;
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public long getStartedCallTimestamp() {
-            return ((GroupCallUpdateDetails) this.instance).getStartedCallTimestamp();
+            return this.instance.getStartedCallTimestamp();
         }
 
         public Builder setStartedCallTimestamp(long value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setStartedCallTimestamp(value);
+            this.instance.setStartedCallTimestamp(value);
             return this;
         }
 
         public Builder clearStartedCallTimestamp() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearStartedCallTimestamp();
+            this.instance.clearStartedCallTimestamp();
             return this;
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public List<String> getInCallUuidsList() {
-            return Collections.unmodifiableList(((GroupCallUpdateDetails) this.instance).getInCallUuidsList());
+            return Collections.unmodifiableList(this.instance.getInCallUuidsList());
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public int getInCallUuidsCount() {
-            return ((GroupCallUpdateDetails) this.instance).getInCallUuidsCount();
+            return this.instance.getInCallUuidsCount();
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public String getInCallUuids(int index) {
-            return ((GroupCallUpdateDetails) this.instance).getInCallUuids(index);
+            return this.instance.getInCallUuids(index);
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public ByteString getInCallUuidsBytes(int index) {
-            return ((GroupCallUpdateDetails) this.instance).getInCallUuidsBytes(index);
+            return this.instance.getInCallUuidsBytes(index);
         }
 
         public Builder setInCallUuids(int index, String value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setInCallUuids(index, value);
+            this.instance.setInCallUuids(index, value);
             return this;
         }
 
         public Builder addInCallUuids(String value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).addInCallUuids(value);
+            this.instance.addInCallUuids(value);
             return this;
         }
 
         public Builder addAllInCallUuids(Iterable<String> values) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).addAllInCallUuids(values);
+            this.instance.addAllInCallUuids(values);
             return this;
         }
 
         public Builder clearInCallUuids() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearInCallUuids();
+            this.instance.clearInCallUuids();
             return this;
         }
 
         public Builder addInCallUuidsBytes(ByteString value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).addInCallUuidsBytes(value);
+            this.instance.addInCallUuidsBytes(value);
             return this;
         }
 
         @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
         public boolean getIsCallFull() {
-            return ((GroupCallUpdateDetails) this.instance).getIsCallFull();
+            return this.instance.getIsCallFull();
         }
 
         public Builder setIsCallFull(boolean value) {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).setIsCallFull(value);
+            this.instance.setIsCallFull(value);
             return this;
         }
 
         public Builder clearIsCallFull() {
             copyOnWrite();
-            ((GroupCallUpdateDetails) this.instance).clearIsCallFull();
+            this.instance.clearIsCallFull();
             return this;
         }
     }

@@ -120,11 +120,11 @@ public final class ProfileKeyCredentialColumnData extends
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProfileKeyCredentialColumnData prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -139,12 +139,12 @@ public final class ProfileKeyCredentialColumnData extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<ProfileKeyCredentialColumnData> parser = PARSER;
                 if (parser == null) {
                     synchronized(ProfileKeyCredentialColumnData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -176,35 +176,35 @@ public final class ProfileKeyCredentialColumnData extends
 
         @Override
         public ByteString getProfileKey() {
-            return ((ProfileKeyCredentialColumnData)this.instance).getProfileKey();
+            return this.instance.getProfileKey();
         }
 
         public Builder setProfileKey(ByteString value) {
             this.copyOnWrite();
-            ((ProfileKeyCredentialColumnData)this.instance).setProfileKey(value);
+            this.instance.setProfileKey(value);
             return this;
         }
 
         public Builder clearProfileKey() {
             this.copyOnWrite();
-            ((ProfileKeyCredentialColumnData)this.instance).clearProfileKey();
+            this.instance.clearProfileKey();
             return this;
         }
 
         @Override
         public ByteString getProfileKeyCredential() {
-            return ((ProfileKeyCredentialColumnData)this.instance).getProfileKeyCredential();
+            return this.instance.getProfileKeyCredential();
         }
 
         public Builder setProfileKeyCredential(ByteString value) {
             this.copyOnWrite();
-            ((ProfileKeyCredentialColumnData)this.instance).setProfileKeyCredential(value);
+            this.instance.setProfileKeyCredential(value);
             return this;
         }
 
         public Builder clearProfileKeyCredential() {
             this.copyOnWrite();
-            ((ProfileKeyCredentialColumnData)this.instance).clearProfileKeyCredential();
+            this.instance.clearProfileKeyCredential();
             return this;
         }
     }
