@@ -29,7 +29,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
     private String startedCallUuid_ = "";
     private Internal.ProtobufList<String> inCallUuids_ = GeneratedMessageLite.emptyProtobufList();
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -71,12 +71,12 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
     private GroupCallUpdateDetails() {
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public String getEraId() {
         return this.eraId_;
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public ByteString getEraIdBytes() {
         return ByteString.copyFromUtf8(this.eraId_);
     }
@@ -95,12 +95,12 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         this.eraId_ = value.toStringUtf8();
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public String getStartedCallUuid() {
         return this.startedCallUuid_;
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public ByteString getStartedCallUuidBytes() {
         return ByteString.copyFromUtf8(this.startedCallUuid_);
     }
@@ -119,7 +119,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         this.startedCallUuid_ = value.toStringUtf8();
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public long getStartedCallTimestamp() {
         return this.startedCallTimestamp_;
     }
@@ -132,22 +132,22 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         this.startedCallTimestamp_ = 0;
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public List<String> getInCallUuidsList() {
         return this.inCallUuids_;
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public int getInCallUuidsCount() {
         return this.inCallUuids_.size();
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public String getInCallUuids(int index) {
         return this.inCallUuids_.get(index);
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public ByteString getInCallUuidsBytes(int index) {
         return ByteString.copyFromUtf8(this.inCallUuids_.get(index));
     }
@@ -186,7 +186,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
         this.inCallUuids_.add(value.toStringUtf8());
     }
 
-    @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+    @Override
     public boolean getIsCallFull() {
         return this.isCallFull_;
     }
@@ -268,12 +268,12 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             super(GroupCallUpdateDetails.DEFAULT_INSTANCE);
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public String getEraId() {
             return this.instance.getEraId();
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public ByteString getEraIdBytes() {
             return this.instance.getEraIdBytes();
         }
@@ -296,12 +296,12 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public String getStartedCallUuid() {
             return this.instance.getStartedCallUuid();
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public ByteString getStartedCallUuidBytes() {
             return this.instance.getStartedCallUuidBytes();
         }
@@ -324,7 +324,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public long getStartedCallTimestamp() {
             return this.instance.getStartedCallTimestamp();
         }
@@ -341,22 +341,22 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public List<String> getInCallUuidsList() {
             return Collections.unmodifiableList(this.instance.getInCallUuidsList());
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public int getInCallUuidsCount() {
             return this.instance.getInCallUuidsCount();
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public String getInCallUuids(int index) {
             return this.instance.getInCallUuids(index);
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public ByteString getInCallUuidsBytes(int index) {
             return this.instance.getInCallUuidsBytes(index);
         }
@@ -391,7 +391,7 @@ public final class GroupCallUpdateDetails extends GeneratedMessageLite<GroupCall
             return this;
         }
 
-        @Override // ro.solsabex.wisp.database.model.databaseprotos.GroupCallUpdateDetailsOrBuilder
+        @Override
         public boolean getIsCallFull() {
             return this.instance.getIsCallFull();
         }
