@@ -41,12 +41,12 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
     }
 
     @Override
-    public BodyRange getRanges(int i) {
-        return this.ranges_.get(i);
+    public BodyRange getRanges(int index) {
+        return this.ranges_.get(index);
     }
 
-    public BodyRangeOrBuilder getRangesOrBuilder(int i) {
-        return this.ranges_.get(i);
+    public BodyRangeOrBuilder getRangesOrBuilder(int index) {
+        return this.ranges_.get(index);
     }
 
     private void ensureRangesIsMutable() {
@@ -56,10 +56,10 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         }
     }
 
-    private void setRanges(int i, BodyRange bodyRange) {
+    private void setRanges(int index, BodyRange bodyRange) {
         bodyRange.getClass();
         ensureRangesIsMutable();
-        this.ranges_.set(i, bodyRange);
+        this.ranges_.set(index, bodyRange);
     }
 
     private void addRanges(BodyRange bodyRange) {
@@ -68,10 +68,10 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         this.ranges_.add(bodyRange);
     }
 
-    private void addRanges(int i, BodyRange bodyRange) {
+    private void addRanges(int index, BodyRange bodyRange) {
         bodyRange.getClass();
         ensureRangesIsMutable();
-        this.ranges_.add(i, bodyRange);
+        this.ranges_.add(index, bodyRange);
     }
 
     private void addAllRanges(Iterable<? extends BodyRange> iterable) {
@@ -83,9 +83,9 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         this.ranges_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeRanges(int i) {
+    private void removeRanges(int index) {
         ensureRangesIsMutable();
-        this.ranges_.remove(i);
+        this.ranges_.remove(index);
     }
 
     public static BodyRangeList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -106,13 +106,13 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BodyRangeList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BodyRangeList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BodyRangeList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+    public static BodyRangeList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static BodyRangeList parseFrom(InputStream inputStream) throws IOException {
@@ -151,8 +151,8 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BodyRangeList();
             case NEW_BUILDER:
@@ -213,19 +213,19 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         }
 
         @Override
-        public BodyRange getRanges(int i) {
-            return this.instance.getRanges(i);
+        public BodyRange getRanges(int index) {
+            return this.instance.getRanges(index);
         }
 
-        public Builder setRanges(int i, BodyRange bodyRange) {
+        public Builder setRanges(int index, BodyRange bodyRange) {
             copyOnWrite();
-            this.instance.setRanges(i, bodyRange);
+            this.instance.setRanges(index, bodyRange);
             return this;
         }
 
-        public Builder setRanges(int i, BodyRange.Builder builder) {
+        public Builder setRanges(int index, BodyRange.Builder builder) {
             copyOnWrite();
-            this.instance.setRanges(i, builder.build());
+            this.instance.setRanges(index, builder.build());
             return this;
         }
 
@@ -235,9 +235,9 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
             return this;
         }
 
-        public Builder addRanges(int i, BodyRange bodyRange) {
+        public Builder addRanges(int index, BodyRange bodyRange) {
             copyOnWrite();
-            this.instance.addRanges(i, bodyRange);
+            this.instance.addRanges(index, bodyRange);
             return this;
         }
 
@@ -247,9 +247,9 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
             return this;
         }
 
-        public Builder addRanges(int i, BodyRange.Builder builder) {
+        public Builder addRanges(int index, BodyRange.Builder builder) {
             copyOnWrite();
-            this.instance.addRanges(i, builder.build());
+            this.instance.addRanges(index, builder.build());
             return this;
         }
 
@@ -265,9 +265,9 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
             return this;
         }
 
-        public Builder removeRanges(int i) {
+        public Builder removeRanges(int index) {
             copyOnWrite();
-            this.instance.removeRanges(i);
+            this.instance.removeRanges(index);
             return this;
         }
     }
@@ -310,20 +310,20 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
             
             private final int value;
 
-            private AssociatedValueCase(int i) {
-                this.value = i;
+            private AssociatedValueCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static AssociatedValueCase valueOf(int i) {
-                return forNumber(i);
+            public static AssociatedValueCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static AssociatedValueCase forNumber(int i) {
-                if (i == 0) {
+            public static AssociatedValueCase forNumber(int value) {
+                if (value == 0) {
                     return ASSOCIATEDVALUE_NOT_SET;
                 }
-                if (i != 3) {
+                if (value != MENTIONUUID_FIELD_NUMBER) {
                     return null;
                 }
                 return MENTIONUUID;
@@ -369,9 +369,9 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
                 return this.instance.getStart();
             }
 
-            public Builder setStart(int i) {
+            public Builder setStart(int value) {
                 copyOnWrite();
-                this.instance.setStart(i);
+                this.instance.setStart(value);
                 return this;
             }
 
@@ -386,9 +386,9 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
                 return this.instance.getLength();
             }
 
-            public Builder setLength(int i) {
+            public Builder setLength(int value) {
                 copyOnWrite();
-                this.instance.setLength(i);
+                this.instance.setLength(value);
                 return this;
             }
 
@@ -413,9 +413,9 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
                 return this.instance.getMentionUuidBytes();
             }
 
-            public Builder setMentionUuid(String str) {
+            public Builder setMentionUuid(String value) {
                 copyOnWrite();
-                this.instance.setMentionUuid(str);
+                this.instance.setMentionUuid(value);
                 return this;
             }
 
@@ -437,8 +437,8 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
             return this.start_;
         }
 
-        private void setStart(int i) {
-            this.start_ = i;
+        private void setStart(int value) {
+            this.start_ = value;
         }
 
         private void clearStart() {
@@ -450,8 +450,8 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
             return this.length_;
         }
 
-        private void setLength(int i) {
-            this.length_ = i;
+        private void setLength(int value) {
+            this.length_ = value;
         }
 
         private void clearLength() {
@@ -460,27 +460,27 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
 
         @Override
         public boolean hasMentionUuid() {
-            return this.associatedValueCase_ == 3;
+            return this.associatedValueCase_ == MENTIONUUID_FIELD_NUMBER;
         }
 
         @Override
         public String getMentionUuid() {
-            return this.associatedValueCase_ == 3 ? (String) this.associatedValue_ : "";
+            return this.associatedValueCase_ == MENTIONUUID_FIELD_NUMBER ? (String) this.associatedValue_ : "";
         }
 
         @Override
         public ByteString getMentionUuidBytes() {
-            return ByteString.copyFromUtf8(this.associatedValueCase_ == 3 ? (String) this.associatedValue_ : "");
+            return ByteString.copyFromUtf8(this.associatedValueCase_ == MENTIONUUID_FIELD_NUMBER ? (String) this.associatedValue_ : "");
         }
 
-        private void setMentionUuid(String str) {
-            str.getClass();
-            this.associatedValueCase_ = 3;
-            this.associatedValue_ = str;
+        private void setMentionUuid(String value) {
+            value.getClass();
+            this.associatedValueCase_ = MENTIONUUID_FIELD_NUMBER;
+            this.associatedValue_ = value;
         }
 
         private void clearMentionUuid() {
-            if (this.associatedValueCase_ == 3) {
+            if (this.associatedValueCase_ == MENTIONUUID_FIELD_NUMBER) {
                 this.associatedValueCase_ = 0;
                 this.associatedValue_ = null;
             }
@@ -489,7 +489,7 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         private void setMentionUuidBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.associatedValue_ = byteString.toStringUtf8();
-            this.associatedValueCase_ = 3;
+            this.associatedValueCase_ = MENTIONUUID_FIELD_NUMBER;
         }
 
         public static BodyRange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -510,13 +510,13 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static BodyRange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static BodyRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BodyRange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+        public static BodyRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static BodyRange parseFrom(InputStream inputStream) throws IOException {
@@ -555,15 +555,15 @@ public final class BodyRangeList extends GeneratedMessageLite<BodyRangeList, Bod
         }
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new BodyRange();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = {"associatedValue_", "associatedValueCase_", "start_", "length_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u023b\u0000", objArr);
+                    Object[] objects = {"associatedValue_", "associatedValueCase_", "start_", "length_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u023b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

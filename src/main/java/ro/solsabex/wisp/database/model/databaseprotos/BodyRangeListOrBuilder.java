@@ -12,7 +12,7 @@ public interface BodyRangeListOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index runs from 0 to getRangesCount() - 1; getRangesList() returns the same ranges in order.
      */
-    BodyRangeList.BodyRange getRanges(int i);
+    BodyRangeList.BodyRange getRanges(int index);
 
     int getRangesCount();
 
