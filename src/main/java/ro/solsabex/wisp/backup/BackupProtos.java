@@ -60,7 +60,7 @@ public final class BackupProtos {
 
         private void clearRowId(){
             rowId_ = 0L;
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class BackupProtos {
 
         private void clearLength(){
             length_ = 0;
-            bitField0_ = (bitField0_ & -3);
+            bitField0_ = (bitField0_ & ~2);
         }
 
         @Override
@@ -334,7 +334,7 @@ public final class BackupProtos {
             }
 
             private void clearStringParamter() {
-                bitField0_ = (bitField0_ & -2);
+                bitField0_ = (bitField0_ & ~1);
                 stringParamter_ = getDefaultInstance().getStringParamter();
             }
 
@@ -361,7 +361,7 @@ public final class BackupProtos {
             }
 
             private void clearIntegerParameter(){
-                bitField0_ = (bitField0_ & -3);
+                bitField0_ = (bitField0_ & ~2);
                 integerParameter_ = 0L;
             }
 
@@ -379,7 +379,7 @@ public final class BackupProtos {
             }
 
             private void clearDoubleParameter() {
-                bitField0_ = (bitField0_ & -5);
+                bitField0_ = (bitField0_ & ~4);
                 doubleParameter_ = 0D;
             }
 
@@ -398,7 +398,7 @@ public final class BackupProtos {
             }
 
             private void clearBlobParameter() {
-                bitField0_ = (bitField0_ & -9);
+                bitField0_ = (bitField0_ & ~8);
                 blobParameter_ = getDefaultInstance().getBlobParameter();
             }
 
@@ -416,7 +416,7 @@ public final class BackupProtos {
             }
 
             private void clearNullparameter() {
-                bitField0_ = (bitField0_ & -17);
+                bitField0_ = (bitField0_ & ~16);
                 nullparameter_ = false;
             }
 
@@ -685,7 +685,7 @@ public final class BackupProtos {
         }
 
         private void clearStatement() {
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
             statement_ = getDefaultInstance().getStatement();
         }
 
@@ -1029,7 +1029,7 @@ public final class BackupProtos {
         }
 
         private void clearFile() {
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
             file_ = getDefaultInstance().getFile();
         }
 
@@ -1060,7 +1060,7 @@ public final class BackupProtos {
         }
 
         private void clearKey() {
-            bitField0_ = (bitField0_ & -3);
+            bitField0_ = (bitField0_ & ~2);
             key_ = getDefaultInstance().getKey();
         }
 
@@ -1091,7 +1091,7 @@ public final class BackupProtos {
         }
 
         private void clearValue() {
-            bitField0_ = (bitField0_ & -5);
+            bitField0_ = (bitField0_ & ~4);
             value_ = getDefaultInstance().getValue();
         }
 
@@ -1368,7 +1368,7 @@ public final class BackupProtos {
         }
 
         private void clearIv() {
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
             iv_ = getDefaultInstance().getIv();
         }
 
@@ -1389,7 +1389,7 @@ public final class BackupProtos {
         }
 
         private void clearSalt() {
-            bitField0_ = (bitField0_ & -3);
+            bitField0_ = (bitField0_ & ~2);
             salt_ = getDefaultInstance().getSalt();
         }
 
@@ -1596,7 +1596,7 @@ public final class BackupProtos {
         }
 
         private void clearVersion() {
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
             version_ = 0;
         }
 
@@ -1813,7 +1813,7 @@ public final class BackupProtos {
 
         private void clearHeader(){
             header_ = null;
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
         }
 
         @Override
@@ -1846,7 +1846,7 @@ public final class BackupProtos {
 
         private void clearStatement(){
             statement_ = null;
-            bitField0_ = (bitField0_ & -3);
+            bitField0_ = (bitField0_ & ~2);
         }
 
         @Override
@@ -1879,7 +1879,7 @@ public final class BackupProtos {
 
         private void clearPreference(){
             preference_ = null;
-            bitField0_ = (bitField0_ & -5);
+            bitField0_ = (bitField0_ & ~4);
         }
 
         @Override
@@ -1912,7 +1912,7 @@ public final class BackupProtos {
 
         private void clearAttachment(){
             attachment_ = null;
-            bitField0_ = (bitField0_ & -9);
+            bitField0_ = (bitField0_ & ~8);
         }
 
         @Override
@@ -1945,7 +1945,7 @@ public final class BackupProtos {
 
         private void clearVersion(){
             version_ = null;
-            bitField0_ = (bitField0_ & -17);
+            bitField0_ = (bitField0_ & ~16);
         }
 
         @Override
@@ -1966,7 +1966,7 @@ public final class BackupProtos {
         }
 
         private void clearEnd() {
-            bitField0_ = (bitField0_ & -33);
+            bitField0_ = (bitField0_ & ~32);
             end_ = false;
         }
 
@@ -2000,7 +2000,7 @@ public final class BackupProtos {
 
         private void clearAvatar(){
             avatar_ = null;
-            bitField0_ = (bitField0_ & -65);
+            bitField0_ = (bitField0_ & ~64);
         }
 
         @Override
@@ -2033,7 +2033,7 @@ public final class BackupProtos {
 
         private void clearSticker(){
             sticker_ = null;
-            bitField0_ = (bitField0_ & -129);
+            bitField0_ = (bitField0_ & ~128);
         }
 
         @Override
@@ -2474,7 +2474,7 @@ public final class BackupProtos {
         }
 
         private void clearName() {
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
             name_ = getDefaultInstance().getName();
         }
 
@@ -2505,7 +2505,7 @@ public final class BackupProtos {
         }
 
         private void clearRecipientId() {
-            bitField0_ = (bitField0_ & -3);
+            bitField0_ = (bitField0_ & ~2);
             recipientId_ = getDefaultInstance().getRecipientId();
         }
 
@@ -2535,7 +2535,7 @@ public final class BackupProtos {
         }
 
         private void clearLength(){
-            bitField0_ = (bitField0_ & -5);
+            bitField0_ = (bitField0_ & ~4);
             length_ = 0;
         }
 
@@ -2796,7 +2796,7 @@ public final class BackupProtos {
         }
 
         private void clearRowId() {
-            bitField0_ = (bitField0_ & -2);
+            bitField0_ = (bitField0_ & ~1);
             rowId_ = 0L;
         }
 
@@ -2816,7 +2816,7 @@ public final class BackupProtos {
         }
 
         private void clearAttachmentId() {
-            bitField0_ = (bitField0_ & -3);
+            bitField0_ = (bitField0_ & ~2);
             attachmentId_ = 0L;
         }
 
@@ -2836,7 +2836,7 @@ public final class BackupProtos {
         }
 
         private void clearLength(){
-            bitField0_ = (bitField0_ & -5);
+            bitField0_ = (bitField0_ & ~4);
             length_ = 0;
         }
 
